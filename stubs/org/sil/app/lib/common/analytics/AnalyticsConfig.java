@@ -1,0 +1,7 @@
+// Stand-in
+package org.sil.app.lib.common.analytics;
+
+public interface AnalyticsConfig
+{
+	AnalyticsType getType();
+}
